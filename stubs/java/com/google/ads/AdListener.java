@@ -1,0 +1,15 @@
+// Stand-in for the old ad SDK, which no registry serves: no ad is ever served.
+package com.google.ads;
+
+/** Told what became of an ad. */
+public interface AdListener {
+	void onReceiveAd(Ad ad);
+
+	void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode error);
+
+	void onPresentScreen(Ad ad);
+
+	void onDismissScreen(Ad ad);
+
+	void onLeaveApplication(Ad ad);
+}
