@@ -20,16 +20,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import scoreservice.ScoreService;
+
 /**
  * The start: does the host's part, as a phone would. It knows the app's sounds, launches
  * Activity_Splassh from the launcher, lets its three seconds pass, starts the activity it asks
- * for and prints what each screen shows. Run it with: mvn -q test -Dtest=AppHost
+ * for and prints what each screen shows. The score board comes from the score service at the
+ * system property scores.url, or from a stand-in service started here when it is not set.
+ * Run it with: mvn -q test -Dtest=AppHost
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
 	@Test
 	public void start() throws Exception {
 		hostMedia();
+		if (System.getProperty("scores.url") == null)
+			System.setProperty("scores.url", new ScoreService(0).url());
 		Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
 		Activity splash = Robolectric.buildActivity(Activity_Splassh.class, launch).setup().get();
 		show(splash);

@@ -1182,7 +1182,7 @@ public class Activity_Oyun extends Activity implements AdListener {
 												Toast.LENGTH_SHORT).show();
 									}
 								}
-							});
+							}).executeAsync();
 				}
 			}
 		};
@@ -1309,6 +1309,12 @@ public class Activity_Oyun extends Activity implements AdListener {
 
 		@Override
 		protected void onPostExecute(String result) {
+			// Eski Dialoglar kapatilacak.
+			try {
+				// The wait dialog from the submit button is closed on both success and failure.
+				prg.cancel();
+			} catch (Exception ex) {
+			}
 			// Any reply other than "0" counts as success: a toast is shown and the screen closes.
 			// On "0", the game-over panel stays open so the user can try again.
 			if (result.compareTo("0") != 0) {
@@ -1318,12 +1324,6 @@ public class Activity_Oyun extends Activity implements AdListener {
 					MemoryTemizle();
 				} catch (Exception ex) {
 				}
-			}
-			// Eski Dialoglar kapatilacak.
-			try {
-				// The wait dialog from the submit button is closed on both success and failure.
-				prg.cancel();
-			} catch (Exception ex) {
 			}
 		}
 	}

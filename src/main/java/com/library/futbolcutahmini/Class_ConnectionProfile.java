@@ -11,7 +11,7 @@ import org.ksoap2.transport.HttpTransportSE;
  */
 public class Class_ConnectionProfile {
 	public String n = "http://scores.example/", m;
-	public String u = "http://www.scores.example/TahminOyunuService.asmx";
+	public String u = System.getProperty("scores.url", "http://www.scores.example/TahminOyunuService.asmx");
 	public HttpTransportSE ht;
 	public SoapObject w;
 	/**
