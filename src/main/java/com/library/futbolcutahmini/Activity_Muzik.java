@@ -52,7 +52,7 @@ public class Activity_Muzik extends Activity {
 						muziklistesi.get(suan_calan).m);
 				player.setLooping(true);
 				player.start();
-				btn_play.setBackgroundColor(getResources().getColor(R.color.butonkirmizisi));
+				btn_play.setBackgroundColor(getResources().getColor(R.color.butonyesili));
 				// The new track starts at once, so the button shows the pause icon.
 				btn_play.setImageResource(R.drawable.pause);
 			}

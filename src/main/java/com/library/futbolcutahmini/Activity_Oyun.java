@@ -108,6 +108,15 @@ public class Activity_Oyun extends Activity implements AdListener {
 		anim = AnimationUtils.loadAnimation(this, R.anim.sonsaniyeler);
 		anim2 = AnimationUtils.loadAnimation(this, R.anim.fadein);
 		rnd = new Random();
+		// //////////////////////////////////////////
+		// Select Dialog Language
+
+		if (Locale.getDefault().getLanguage().compareTo("tr") == 0) {
+			puanyazisi = " Puan";
+		} else {
+			puanyazisi = " Points";
+		}
+		// /////////////////////////////////////////
 		// The views must be looked up before the listeners are attached and before the first
 		// question is loaded, because both use them. The banner ad is also added during the
 		// lookup.
@@ -121,15 +130,6 @@ public class Activity_Oyun extends Activity implements AdListener {
 		FullScreen();
 		// /////////////////////////////////////////
 
-		// //////////////////////////////////////////
-		// Select Dialog Language
-
-		if (Locale.getDefault().getLanguage().compareTo("tr") == 0) {
-			puanyazisi = " Puan";
-		} else {
-			puanyazisi = " Points";
-		}
-		// /////////////////////////////////////////
 
 	}// End Create
 
