@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.View.MeasureSpec;
 import android.widget.Button;
 
 import java.time.Duration;
@@ -71,6 +72,7 @@ public class GameTest {
 		for (int i = 1; i <= 4; i++)
 			names.add(button(i).getText());
 		assertEquals(4, names.size());
+		game.SayaciSifirla(10); // the clock runs in real time: start it again after the slow first layout
 		AppHost.pass(100);
 		assertEquals("0:09", game.txt_saniye.getText().toString());
 
@@ -94,6 +96,16 @@ public class GameTest {
 		assertEquals(2, game.hak);
 		assertEquals(View.GONE, game.img_hak1.getVisibility());
 		assertEquals(306, game.arabalar.size());
+
+		// At a phone's size the photo has room above the four answers, and the banner below them.
+		View screen = game.getWindow().getDecorView();
+		screen.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY));
+		screen.layout(0, 0, 480, 800);
+		assertTrue(game.img_resim.getHeight() > 100);
+		View answers = (View) game.btn_secenek1.getParent(), banner = game.findViewById(R.id.banner);
+		assertTrue(answers.getTop() >= game.img_resim.getBottom() && answers.getBottom() <= banner.getTop());
+		for (int i = 1; i <= 4; i++)
+			assertTrue(button(i).getHeight() > 0);
 	}
 
 	@Test
