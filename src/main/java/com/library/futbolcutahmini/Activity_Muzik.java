@@ -88,7 +88,12 @@ public class Activity_Muzik extends Activity {
 	}
 	protected void onPause() {
 		super.onPause();
-		player.stop();
+		// Paused, not stopped, so the play button can start it again after the return.
+		player.pause();
+	}
+	protected void onDestroy() {
+		super.onDestroy();
+		player.release();
 	}
 	 
 	/**
@@ -174,7 +179,6 @@ public class Activity_Muzik extends Activity {
 		lst_muzikler.addFooterView(adView);
 		adView.loadAd(new AdRequest());
 
-			lst_muzikler.addFooterView(adView);
 			adView2.loadAd(new AdRequest());
 			lst_muzikler.addFooterView(adView2);
 	}

@@ -87,6 +87,10 @@ public class Activity_Oyun extends Activity implements AdListener {
 
 	public Boolean durduruldu = false;// Uygulama durduruldumu?
 	/**
+	 * Set when SoruGetir is skipped in the background, so that onResume brings the question.
+	 */
+	boolean soruatlandi = false;
+	/**
 	 * Alternates on each Continue press so that the interstitial is shown only every other time.
 	 */
 	Boolean reklamgosterdi = false;// Reklam Gosterildimi?
@@ -224,6 +228,8 @@ public class Activity_Oyun extends Activity implements AdListener {
 	// ////////////////////////////////////////////////////////////////
 	// ///////////////////////////////////////////////////////////////
 	public void GameOver() {
+		// The clock stops with the game, or it would take lives on after the end.
+		t1.cancel();
 		img_karartma.setVisibility(View.VISIBLE);
 		img_reklam.setVisibility(View.VISIBLE);
 		if (Locale.getDefault().getLanguage().compareTo("tr") == 0) {
@@ -951,16 +957,18 @@ public class Activity_Oyun extends Activity implements AdListener {
 						inputStream = getAssets().open(
 								arabalar.get(index).ArabaPhoto);
 						drawable = Drawable.createFromStream(inputStream, null);
+						inputStream.close();
 						img_resim.setImageDrawable(drawable);
 						img_resim.setScaleType(ImageView.ScaleType.FIT_CENTER);
 					} catch (IOException e) {
 					}
 					// The loop only ends once three different names are found, each from a
-					// position other than index. So arabalar must still hold at least three other
-					// entries with different names, or the loop does not end.
+					// position other than index and other than the right name. So arabalar must
+					// still hold at least three other names, or the loop does not end.
 					while (yanlislar.size() < 3) {
 						rastgeleIndeks = rnd.nextInt(arabalar.size());
 						if (rastgeleIndeks != index
+								&& !arabalar.get(rastgeleIndeks).DogruSecenek.equals(arabalar.get(index).DogruSecenek)
 								&& yanlislar.contains(arabalar
 										.get(rastgeleIndeks).DogruSecenek) == false) {
 							yanlislar.add(arabalar.get(rastgeleIndeks).DogruSecenek);
@@ -1031,6 +1039,8 @@ public class Activity_Oyun extends Activity implements AdListener {
 					// GAME OVER
 					GameOver();
 				}
+			} else if (relative_gameover.getVisibility() != View.VISIBLE) {
+				soruatlandi = true;
 			}
 		} catch (Exception ex) {
 			GameOver();
@@ -1041,7 +1051,7 @@ public class Activity_Oyun extends Activity implements AdListener {
 	protected void onPause() {
 		super.onPause();
 		// Any SoruGetir posted by KontrolEt while the activity is in the background is skipped
-		// because of this flag.
+		// because of this flag, and onResume brings the question instead.
 		durduruldu = true;// Uygulama arkaplanda..
 		// Oyun sayacı çalışıyorsa onu da erteliyor.
 		if (t1 != null) {
@@ -1055,14 +1065,26 @@ public class Activity_Oyun extends Activity implements AdListener {
 	}
 
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		countdown_sound.release();
+		levelup_sound.release();
+		gameover_sound.release();
+	}
+
+	@Override
 	protected void onResume() {
 		super.onResume();
 		if (durduruldu == true) {
 			// Game Over yoksa
 			if (relative_gameover.getVisibility() != View.VISIBLE) {
 				// Kaldıği yerden devam edecek
-				SayaciSifirla(saniye);
 				durduruldu = false;
+				if (soruatlandi) {
+					soruatlandi = false;
+					SoruGetir();
+				} else
+					SayaciSifirla(saniye);
 			}
 		}
 		// A new interstitial is requested on every resume.

@@ -46,6 +46,14 @@ public class Activity_Splash extends Activity {
 		}
 	}
 
+	protected void onDestroy() {
+		super.onDestroy();
+		try {
+			menu_sound.release();
+		} catch (Exception e) {
+		}
+	}
+
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.view_splash);
@@ -179,12 +187,8 @@ public class Activity_Splash extends Activity {
 			try {
 				con.ht.call(con.n + con.m, con.e);
 				SoapObject response = (SoapObject) con.e.getResponse();
-				if (scorelist != null) {
-					scorelist.clear();
-					scorelist = null;
-				}
-				// The list is replaced before parsing. A failure partway leaves it partly filled,
-				// but the false result keeps it from being shown or saved.
+				// A new list is built, and the shown one is left as it is. A failure partway leaves
+				// the new one partly filled, but the false result keeps it from being shown or saved.
 				scorelist = new ArrayList<Class_Score>();
 				for (int i = 0; i < response.getPropertyCount(); i++) {
 					SoapObject obj = (SoapObject) response.getProperty(i);

@@ -52,4 +52,11 @@ public class Activity_Splassh extends Activity {
 			}
 		}), 3000, 1000);
 	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		// onResume starts a new timer on the return, so this one must not run on.
+		t1.cancel();
+	}
 }

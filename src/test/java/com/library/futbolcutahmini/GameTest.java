@@ -109,7 +109,7 @@ public class GameTest {
 	}
 
 	@Test
-	public void clockShowsTheLastSecondsWithTheirSoundAndTakesALifeAtZero() throws Exception {
+	public void clockShowsTheLastSecondsWithTheirSoundTakesALifeAtZeroAndStopsAtGameOver() throws Exception {
 		start();
 		game.SayaciSifirla(4);
 		AppHost.pass(300);
@@ -122,6 +122,14 @@ public class GameTest {
 		assertEquals(2, game.hak);
 		assertEquals(View.GONE, game.img_hak1.getVisibility());
 		assertEquals(307, game.arabalar.size());
+
+		game.hak = 1;
+		game.SayaciSifirla(0);
+		for (int i = 0; i < 20 && game.hak == 1; i++)
+			AppHost.pass(100);
+		assertEquals(View.VISIBLE, game.relative_gameover.getVisibility());
+		AppHost.pass(1500); // the clock stops with the game
+		assertEquals(0, game.hak);
 	}
 
 	@Test
@@ -170,7 +178,7 @@ public class GameTest {
 	}
 
 	@Test
-	public void leavingTheScreenPausesTheClockAndComingBackResumesIt() throws Exception {
+	public void leavingTheScreenPausesTheClockOrTheNextQuestionAndComingBackResumesIt() throws Exception {
 		start();
 		controller.pause();
 		AppHost.pass(200);
@@ -180,5 +188,16 @@ public class GameTest {
 		controller.resume();
 		AppHost.pass(200);
 		assertEquals(saniye - 1, game.saniye);
+
+		button(game.dogruolan).performClick();
+		controller.pause(); // left during the answer's reveal: the next question waits for the return
+		aSecondLater();
+		aSecondLater();
+		assertEquals(308, game.arabalar.size());
+		controller.resume();
+		assertEquals(307, game.arabalar.size());
+		assertTrue(game.btn_secenek1.isClickable());
+		AppHost.pass(200);
+		assertEquals(9, game.saniye);
 	}
 }

@@ -22,11 +22,12 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 @RunWith(RobolectricTestRunner.class)
 public class MuzikTest {
 	@Test
-	public void anthemsPlayFromTheButtonAndTheRowsAndStopWhenLeft() {
+	public void anthemsPlayFromTheButtonAndTheRowsAndPauseWhenLeft() {
 		AppHost.hostMedia();
 		ActivityController<Activity_Muzik> controller = Robolectric.buildActivity(Activity_Muzik.class).setup();
 		Activity_Muzik muzik = controller.get();
 		assertEquals(14, muzik.list_adapter.getCount());
+		assertEquals(2, muzik.lst_muzikler.getFooterViewsCount());
 		View row = muzik.list_adapter.getView(13, null, muzik.lst_muzikler);
 		assertEquals("Real Madrid", ((TextView) row.findViewById(R.id.textView1)).getText().toString());
 		assertEquals(R.drawable.musicsaha, picture(row.findViewById(R.id.imageView1)));
@@ -48,8 +49,12 @@ public class MuzikTest {
 		assertTrue(muzik.player.isLooping());
 		assertButton(muzik, R.color.butonyesili, R.drawable.pause);
 
+		shadowOf(muzik.player).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE); // as a phone's player does
 		controller.pause();
 		assertFalse(muzik.player.isPlaying());
+		controller.resume();
+		muzik.btn_play.performClick();
+		assertTrue(muzik.player.isPlaying());
 	}
 
 	private static void assertButton(Activity_Muzik muzik, int colour, int face) {

@@ -10,6 +10,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -19,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -111,19 +117,37 @@ public class ScoreTest {
 	}
 
 	@Test
-	public void menuKeepsTheSavedListWhenTheServiceIsUnreachableAndAnEmptyOneLoadsAsNothing() throws Exception {
+	public void menuKeepsTheSavedListWhenTheServiceIsUnreachableOrItsReplyBreaksOffAndAnEmptyOneLoadsAsNothing() throws Exception {
 		service.stop();
 		Class_Score item = new Class_Score();
 		item.n = "Ali";
 		item.s = "120";
 		item.p = "http://localhost:1/none.png";
 		Class_Ayarlar.SaveList(Robolectric.setupActivity(android.app.Activity.class), new ArrayList<Class_Score>(java.util.List.of(item)));
-		Activity_Splash menu = Robolectric.buildActivity(Activity_Splash.class).setup().get();
+		ActivityController<Activity_Splash> controller = Robolectric.buildActivity(Activity_Splash.class).setup();
+		Activity_Splash menu = controller.get();
 		LazyAdapter shown = menu.list_adapter;
 		assertEquals(1, shown.getCount());
 		AppHost.pass(2000);
 		assertEquals(shown, menu.list_adapter);
 		assertEquals("Ali", Class_Ayarlar.LoadList(menu).get(0).n);
+
+		// A reply that breaks off after its first name leaves the shown list as it was.
+		HttpServer broken = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+		broken.createContext("/", x -> {
+			byte[] reply = ("<s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\"><s:Body><FAListResponse><FAListResult>"
+					+ "<Score><Name>Bea</Name></Score></FAListResult></FAListResponse></s:Body></s:Envelope>").getBytes(StandardCharsets.UTF_8);
+			x.sendResponseHeaders(200, reply.length);
+			x.getResponseBody().write(reply);
+			x.close();
+		});
+		broken.start();
+		System.setProperty("scores.url", "http://localhost:" + broken.getAddress().getPort() + "/");
+		controller.pause().resume();
+		AppHost.pass(2000);
+		broken.stop(0);
+		assertEquals(shown, menu.list_adapter);
+		assertEquals(1, shown.getCount());
 
 		Class_Ayarlar.SaveList(menu, new ArrayList<Class_Score>());
 		assertNull(Class_Ayarlar.LoadList(menu));

@@ -2,6 +2,7 @@ package com.library.futbolcutahmini;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,8 +49,13 @@ public class StartTest {
 		assertTrue(splash.isFinishing());
 
 		Locale.setDefault(new Locale("tr"));
-		splash = Robolectric.buildActivity(Activity_Splassh.class).setup().get();
+		ActivityController<Activity_Splassh> controller = Robolectric.buildActivity(Activity_Splassh.class).setup();
+		splash = controller.get();
 		assertEquals(R.drawable.splash, picture(splash.findViewById(R.id.splashrelative)));
+		controller.pause().resume(); // left and back within the three seconds: the menu still opens once
+		AppHost.pass(4500);
+		assertEquals(Activity_Splash.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+		assertNull(shadowOf(splash).getNextStartedActivity());
 	}
 
 	@Test
