@@ -256,7 +256,7 @@ public class Activity_Oyun extends Activity implements AdListener {
 			img_reklam.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					startActivity(new Intent("android.intent.action.VIEW",
+					startActivity(new Intent(Intent.ACTION_VIEW,
 							Uri.parse("https://play.google.com/store/apps/details?id=com.library.arabatahmini")));
 				}
 			});
@@ -270,7 +270,7 @@ public class Activity_Oyun extends Activity implements AdListener {
 			img_reklam.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					startActivity(new Intent("android.intent.action.VIEW",
+					startActivity(new Intent(Intent.ACTION_VIEW,
 							Uri.parse(
 									"https://play.google.com/store/apps/details?id=com.library.artisttahmini")));
 				}
@@ -885,7 +885,7 @@ public class Activity_Oyun extends Activity implements AdListener {
 			@Override
 			public void onClick(View arg0) {
 				startActivity(new Intent(
-						"android.intent.action.VIEW",
+						Intent.ACTION_VIEW,
 						Uri.parse(
 								"https://play.google.com/store/apps/details?id=com.library.futbolcutahmini")));
 

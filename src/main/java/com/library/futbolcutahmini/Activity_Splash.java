@@ -162,7 +162,7 @@ public class Activity_Splash extends Activity {
 			// The player is created once and reused, so resuming continues from where onPause
 			// paused it.
 			if (menu_sound == null) {
-				menu_sound = (MediaPlayer) MediaPlayer.create(
+				menu_sound = MediaPlayer.create(
 						Activity_Splash.this, R.raw.uefa);
 				menu_sound.setLooping(true);
 			}

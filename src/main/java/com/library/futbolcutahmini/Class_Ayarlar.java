@@ -20,7 +20,7 @@ public class Class_Ayarlar {
 	{// SharedPreferences leri açýyoruz
 		if (settings == null || editor == null) {
 			settings = activity.getSharedPreferences(
-					"Ayarlar", 0);
+					"Ayarlar", Context.MODE_PRIVATE);
 			editor = settings.edit();
 		}
 		facebookId = settings.getString("facebookId", "");
@@ -28,7 +28,7 @@ public class Class_Ayarlar {
 	public static void SaveAyarlar(Context activity, String f) {
 		if (settings == null || editor == null) {
 			settings = activity.getSharedPreferences(
-					"Ayarlar", 0);
+					"Ayarlar", Context.MODE_PRIVATE);
 			editor = settings.edit();
 		}
 		facebookId = f;
@@ -44,7 +44,7 @@ public class Class_Ayarlar {
 		ArrayList<Class_Score> fixtures = null;
 		if (settings == null || editor == null) {
 			settings = activity.getSharedPreferences(
-					"Ayarlar", 0);
+					"Ayarlar", Context.MODE_PRIVATE);
 			editor = settings.edit();
 		}
 			try {
@@ -84,7 +84,7 @@ public class Class_Ayarlar {
 		try {
 			if (settings == null || editor == null) {
 				settings = activity.getSharedPreferences(
-						"Ayarlar", 0);
+						"Ayarlar", Context.MODE_PRIVATE);
 				editor = settings.edit();
 			}
 			String nameler ="", resimler="", scorelar="";
