@@ -33,7 +33,7 @@ public class Activity_Splash extends Activity {
 	private AdView adView2;
 	ListView lst_scores;
 	private AdView adView3;
-	ImageView img_bedava, loadmore, img_karartma;
+	ImageView img_bedava, img_logo, img_karartma;
 
 	/**
 	 * The catch covers a null player, which happens when MediaPlayer.create failed in onResume.
@@ -65,12 +65,12 @@ public class Activity_Splash extends Activity {
 
 		img_bedava = (ImageView) findViewById(R.id.imageView2);
 		img_karartma = (ImageView) findViewById(R.id.img_karartma);
-		loadmore = (ImageView) findViewById(R.id.imageView1);
+		img_logo = (ImageView) findViewById(R.id.imageView1);
 		if (Locale.getDefault().getLanguage().compareTo("tr") == 0) {
-			loadmore.setImageResource(R.drawable.logo);
+			img_logo.setImageResource(R.drawable.logo);
 			img_bedava.setImageResource(R.drawable.bedavafutbol);
 		} else {
-			loadmore.setImageResource(R.drawable.logoenglish);
+			img_logo.setImageResource(R.drawable.logoenglish);
 			img_bedava.setImageResource(R.drawable.bedavafutbolenglish);
 		}
 		lst_scores.addFooterView(adView);

@@ -19,7 +19,7 @@ import java.util.Locale;
 public class LazyAdapter extends BaseAdapter {
 
 	private Activity activity;
-	private ArrayList<Class_Score> Tvin_list;
+	private ArrayList<Class_Score> liste;
 	/**
 	 * Static, so each new adapter replaces the inflater for all instances.
 	 */
@@ -28,7 +28,7 @@ public class LazyAdapter extends BaseAdapter {
 	private int model = 0;
 	public LazyAdapter(Activity a, ArrayList<Class_Score> list, int c) {
 		activity = a;
-		Tvin_list = list;
+		liste = list;
 
 		inflater = (LayoutInflater) activity
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -37,7 +37,7 @@ public class LazyAdapter extends BaseAdapter {
 	}
 
 	public int getCount() {
-		return Tvin_list.size();
+		return liste.size();
 	}
 
 	/**
@@ -59,30 +59,30 @@ public class LazyAdapter extends BaseAdapter {
 			vi = inflater.inflate(R.layout.listitem, null);
 
 		try {
-			ImageView img_channellogo = (ImageView) vi
+			ImageView img_logo = (ImageView) vi
 					.findViewById(R.id.imageView1); // logo
 			TextView txt_score = (TextView) vi.findViewById(R.id.textView2);
 			TextView txt_name = (TextView) vi.findViewById(R.id.textView1);
 
 			// model 1: score list, otherwise: music list
 			if (model == 1) {
-				txt_name.setText(Tvin_list.get(position).n);
+				txt_name.setText(liste.get(position).n);
 				// The points suffix follows the device language: Turkish for "tr", English
 				// otherwise.
 				if (Locale.getDefault().getLanguage().compareTo("tr") == 0)
-					txt_score.setText(Tvin_list.get(position).s+" Puan");
+					txt_score.setText(liste.get(position).s+" Puan");
 				else
-					txt_score.setText(Tvin_list.get(position).s+" Points");
-				imageLoader.DisplayImage(Tvin_list.get(position).p,
-						img_channellogo);
+					txt_score.setText(liste.get(position).s+" Points");
+				imageLoader.DisplayImage(liste.get(position).p,
+						img_logo);
 			}
 			else
 			{
 				ImageView img = (ImageView) vi.findViewById(R.id.imageView2);
 				img.setImageResource(R.drawable.star2);
-				txt_name.setText(Tvin_list.get(position).n);
+				txt_name.setText(liste.get(position).n);
 				txt_score.setText("");
-				img_channellogo.setImageResource(R.drawable.musicsaha);
+				img_logo.setImageResource(R.drawable.musicsaha);
 			}
 
 		} catch (Exception exe) { }
